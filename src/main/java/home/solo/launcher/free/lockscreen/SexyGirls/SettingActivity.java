@@ -193,17 +193,21 @@ public class SettingActivity extends FragmentActivity implements
 					SharedPreferences lockscreen_config = getSharedPreferences("isApply",Context.MODE_PRIVATE);
 					boolean isApply = lockscreen_config.getBoolean("isApply", false);
 					// This toggles the lock screen. An empty package name turns it off, and this
-					// app's package name turns it on. The preference is only read here, never
-					// written.
+					// app's package name turns it on. The preference records the new state, and
+					// the screen service runs while it is applied.
 					if(isApply){
 						Intent intent = new Intent("solo_lockscreen_start");
                         intent.putExtra("solo_locker_package", "");
                         SettingActivity.this.sendBroadcast(intent);
+                        lockscreen_config.edit().putBoolean("isApply", false).commit();
+                        stopService(new Intent(SettingActivity.this, ServiceForScreen.class));
                         Toast.makeText(SettingActivity.this, R.string.disable_success, Toast.LENGTH_LONG).show();
 					}else{
 						Intent intent = new Intent("solo_lockscreen_start");
 						intent.putExtra("solo_locker_package", getPackageName());
 						SettingActivity.this.sendBroadcast(intent);
+						lockscreen_config.edit().putBoolean("isApply", true).commit();
+						startService(new Intent(SettingActivity.this, ServiceForScreen.class));
 						Toast.makeText(SettingActivity.this, R.string.apply_success, Toast.LENGTH_LONG).show();
 					}
                     finish();
