@@ -29,6 +29,10 @@ public class ServiceForScreen extends Service {
 	@Override
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
+		// A repeated start keeps the receiver that is already registered.
+		if (sOnBroadcastReciver != null) {
+			return;
+		}
 		sOnBroadcastReciver = new BroadcastForScreen();
 		IntentFilter recevierFilter = new IntentFilter();
 		recevierFilter.addAction(Intent.ACTION_SCREEN_ON);

@@ -66,6 +66,12 @@ public class ServiceForScreenTest {
     }
 
     @Test
+    public void aSecondStartKeepsOneScreenReceiver() {
+        startAsTheSystemDoes().startCommand(0, 2);
+        assertEquals(1, screen(Intent.ACTION_SCREEN_OFF).size());
+    }
+
+    @Test
     public void destroyedWhileAppliedStartsAgain() {
         storeApplied(true);
         startAsTheSystemDoes().destroy();
