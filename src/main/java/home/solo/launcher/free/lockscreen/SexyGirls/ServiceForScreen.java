@@ -14,7 +14,7 @@ import android.os.IBinder;
  *
  */
 public class ServiceForScreen extends Service {
-	BroadcastForScreen sOnBroadcastReciver;
+	BroadcastForScreen mScreenReceiver;
 	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
@@ -30,32 +30,32 @@ public class ServiceForScreen extends Service {
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
 		// A repeated start keeps the receiver that is already registered.
-		if (sOnBroadcastReciver != null) {
+		if (mScreenReceiver != null) {
 			return;
 		}
-		sOnBroadcastReciver = new BroadcastForScreen();
-		IntentFilter recevierFilter = new IntentFilter();
-		recevierFilter.addAction(Intent.ACTION_SCREEN_ON);
-		recevierFilter.addAction(Intent.ACTION_SCREEN_OFF);
-		recevierFilter.setPriority(1000);
-		registerReceiver(sOnBroadcastReciver, recevierFilter);
+		mScreenReceiver = new BroadcastForScreen();
+		IntentFilter receiverFilter = new IntentFilter();
+		receiverFilter.addAction(Intent.ACTION_SCREEN_ON);
+		receiverFilter.addAction(Intent.ACTION_SCREEN_OFF);
+		receiverFilter.setPriority(1000);
+		registerReceiver(mScreenReceiver, receiverFilter);
 	}
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		//判断是否在应用中
-		SharedPreferences isapply = getSharedPreferences("isApply", 0);
+		SharedPreferences preferences = getSharedPreferences("isApply", 0);
 		// A missing preference counts as not applied, so the process is ended.
-		if (isapply.getBoolean("isApply", false)) {
+		if (preferences.getBoolean("isApply", false)) {
 			// 仍在应用中：注销接收器后重新启动服务
-			unregisterReceiver(sOnBroadcastReciver);
+			unregisterReceiver(mScreenReceiver);
 			Intent i = new Intent();
 			i.setClass(this, ServiceForScreen.class);
 			// Restarting from onDestroy keeps the screen receiver registered while applied.
 			startService(i);
 		}else {
 			//注销广播接收器并结束后台进程
-			unregisterReceiver(sOnBroadcastReciver);
+			unregisterReceiver(mScreenReceiver);
 			ActivityManager am = (ActivityManager)getSystemService(Context.ACTIVITY_SERVICE);
 			am.killBackgroundProcesses(getPackageName());
 		}
