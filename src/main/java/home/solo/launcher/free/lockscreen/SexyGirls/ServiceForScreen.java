@@ -37,14 +37,14 @@ public class ServiceForScreen extends Service {
 		IntentFilter receiverFilter = new IntentFilter();
 		receiverFilter.addAction(Intent.ACTION_SCREEN_ON);
 		receiverFilter.addAction(Intent.ACTION_SCREEN_OFF);
-		receiverFilter.setPriority(1000);
+		receiverFilter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
 		registerReceiver(mScreenReceiver, receiverFilter);
 	}
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		//判断是否在应用中
-		SharedPreferences preferences = getSharedPreferences("isApply", 0);
+		SharedPreferences preferences = getSharedPreferences("isApply", Context.MODE_PRIVATE);
 		// A missing preference counts as not applied, so the process is ended.
 		if (preferences.getBoolean("isApply", false)) {
 			// 仍在应用中：注销接收器后重新启动服务
