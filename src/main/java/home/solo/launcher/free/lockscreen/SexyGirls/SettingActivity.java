@@ -49,7 +49,7 @@ public class SettingActivity extends FragmentActivity implements
     private Button rateBtn = null;
 
     private Handler mHandler = null;
-	private static final int MESSAGE_TOAST_LOADED = 0;
+	private static final int MESSAGE_PREVIEWS_LOADED = 0;
 	public void onResume() {
 		super.onResume();
 	   MobclickAgent.onResume(this);
@@ -124,7 +124,7 @@ public class SettingActivity extends FragmentActivity implements
 			@Override
 			public void handleMessage(Message msg) {
 				switch (msg.what) {
-				case MESSAGE_TOAST_LOADED:
+				case MESSAGE_PREVIEWS_LOADED:
 					mPager.setAdapter(mThemeAdapter);
 					mIndicator.setViewPager(mPager);
 			        break;
@@ -149,7 +149,7 @@ public class SettingActivity extends FragmentActivity implements
                 	mThemeFragments.add(new ThemeInfoFragment(i, null, "", "", "", "", themePreviews));
                 }
 				Message msg = new Message();
-				msg.what = MESSAGE_TOAST_LOADED;
+				msg.what = MESSAGE_PREVIEWS_LOADED;
 				mHandler.sendMessage(msg);
 			}
 		}).start();
@@ -253,7 +253,7 @@ public class SettingActivity extends FragmentActivity implements
         int code = 0;
         try {
             code = this.getPackageManager().getPackageInfo("home.solo.launcher.free", 0).versionCode;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         return code;
