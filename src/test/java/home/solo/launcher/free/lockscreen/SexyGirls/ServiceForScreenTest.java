@@ -43,7 +43,7 @@ public class ServiceForScreenTest {
     }
 
     private void storeApplied(boolean applied) {
-        app.getSharedPreferences("isApply", 0).edit().putBoolean("isApply", applied).commit();
+        app.getSharedPreferences("isApply", Context.MODE_PRIVATE).edit().putBoolean("isApply", applied).commit();
     }
 
     @Test

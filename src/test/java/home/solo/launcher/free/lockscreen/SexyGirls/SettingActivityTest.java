@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
@@ -54,7 +55,7 @@ public class SettingActivityTest {
     }
 
     private boolean isApply() {
-        return app.getSharedPreferences("isApply", 0).getBoolean("isApply", false);
+        return app.getSharedPreferences("isApply", Context.MODE_PRIVATE).getBoolean("isApply", false);
     }
 
     @Test
